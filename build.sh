@@ -1,0 +1,9 @@
+#!/usr/bin/env bash
+# Links the resources, builds, and runs the tests under Robolectric.
+set -e
+mkdir -p target
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
+mvn -q test-compile
+unzip -qo ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar -d target
+unzip -qo target/classes.jar -d target/test-classes
+mvn test
